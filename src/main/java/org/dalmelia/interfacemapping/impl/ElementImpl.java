@@ -48,14 +48,14 @@ public class ElementImpl
         context.childAsBody(((com.sun.xml.bind.JAXBObject) _From), "From");
         context.endElement();
         while (idx0 != len0) {
-            context.startElement("http://tempuri.org/XMLSchema.xsd", "");
+            context.startElement("http://tempuri.org/XMLSchema.xsd", "to");
             int idx_0 = idx0;
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _To.get(idx_0++)), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _To.get(idx_0++)), "To");
             context.endNamespaceDecls();
             int idx_1 = idx0;
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _To.get(idx_1++)), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _To.get(idx_1++)), "To");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _To.get(idx0++)), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _To.get(idx0++)), "To");
             context.endElement();
         }
     }
@@ -127,7 +127,7 @@ public class ElementImpl
                     }
                     break;
                 case  3 :
-                    if (("" == ___local)&&("http://tempuri.org/XMLSchema.xsd" == ___uri)) {
+                    if (("to" == ___local)&&("http://tempuri.org/XMLSchema.xsd" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 4;
                         return;
@@ -140,7 +140,7 @@ public class ElementImpl
                     }
                     break;
                 case  6 :
-                    if (("" == ___local)&&("http://tempuri.org/XMLSchema.xsd" == ___uri)) {
+                    if (("to" == ___local)&&("http://tempuri.org/XMLSchema.xsd" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 4;
                         return;
@@ -163,7 +163,7 @@ public class ElementImpl
                     }
                     break;
                 case  5 :
-                    if (("" == ___local)&&("http://tempuri.org/XMLSchema.xsd" == ___uri)) {
+                    if (("to" == ___local)&&("http://tempuri.org/XMLSchema.xsd" == ___uri)) {
                         context.popAttributes();
                         state = 6;
                         return;

@@ -63,7 +63,7 @@ public class ToImpl implements org.dalmelia.interfacemapping.To, JAXBObject, Unm
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Clazz), "Clazz");
+            context.text(_Clazz, "Clazz");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -83,16 +83,10 @@ public class ToImpl implements org.dalmelia.interfacemapping.To, JAXBObject, Unm
 
     public void serializeAttributes(XMLSerializer context)
             throws SAXException {
-        int idx = 0;
-        int len = ((_Method == null) ? 0 : _Method.size());
-        {}
     }
 
     public void serializeURIs(XMLSerializer context)
             throws SAXException {
-        int idx = 0;
-        int len = ((_Method == null) ? 0 : _Method.size());
-        {}
     }
 
     public Class getPrimaryInterface() {
@@ -169,7 +163,6 @@ public class ToImpl implements org.dalmelia.interfacemapping.To, JAXBObject, Unm
 
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, Attributes __atts)
                 throws SAXException {
-            UnmarshallableObject child;
             switch (state) {
                 case  0 :
                     if (("clazz" == ___local)&&("http://tempuri.org/XMLSchema.xsd" == ___uri)) {
@@ -180,8 +173,7 @@ public class ToImpl implements org.dalmelia.interfacemapping.To, JAXBObject, Unm
                     break;
                 case  4 :
                     if (("name" == ___local)&&("http://tempuri.org/XMLSchema.xsd" == ___uri)) {
-                        child = ((UnmarshallableObject) spawnChildFromEnterElement((org.dalmelia.interfacemapping.impl.MethodImpl.class), 5, ___uri, ___local, ___qname, __atts));
-                        _getMethod().add(((MethodImpl) child));
+                        _getMethod().add(((MethodImpl) spawnChildFromEnterElement((org.dalmelia.interfacemapping.impl.MethodImpl.class), 5, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     break;
@@ -268,7 +260,7 @@ public class ToImpl implements org.dalmelia.interfacemapping.To, JAXBObject, Unm
         private void eatText1(java.lang.String value)
                 throws SAXException {
             try {
-                _Clazz = ((java.lang.String) value);
+                _Clazz = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

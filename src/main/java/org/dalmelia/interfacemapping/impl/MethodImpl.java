@@ -59,8 +59,8 @@ public class MethodImpl implements Method, JAXBObject, UnmarshallableObject, XML
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        final int len$ = ((_Parameter == null)? 0 :_Parameter.size());
-        int i$ = 0;
+        final int len = ((_Parameter == null)? 0 :_Parameter.size());
+        int idx = 0;
         context.startElement("http://tempuri.org/XMLSchema.xsd", "name");
         context.endNamespaceDecls();
         context.endAttributes();
@@ -70,24 +70,12 @@ public class MethodImpl implements Method, JAXBObject, UnmarshallableObject, XML
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        while (i$!= len$) {
+        while (idx!= len) {
             context.startElement("http://tempuri.org/XMLSchema.xsd", "parameter");
-            int __i__ = i$;
-            try {
-                __i__ += 1;
-            } catch (Exception e) {
-                Util.handlePrintConversionException(this, e, context);
-            }
             context.endNamespaceDecls();
-            int __i__1 = i$;
-            try {
-                __i__1 += 1;
-            } catch (Exception e) {
-                Util.handlePrintConversionException(this, e, context);
-            }
             context.endAttributes();
             try {
-                context.text(((String)_Parameter.get(i$++)), "Parameter");
+                context.text(((String)_Parameter.get(idx++)), "Parameter");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -98,11 +86,11 @@ public class MethodImpl implements Method, JAXBObject, UnmarshallableObject, XML
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        final int len$ = ((_Parameter == null)? 0 :_Parameter.size());
-        int i$ = 0;
-        while (i$!= len$) {
+        final int len = ((_Parameter == null)? 0 :_Parameter.size());
+        int idx = 0;
+        while (idx!= len) {
             try {
-                i$ += 1;
+                idx += 1;
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -112,11 +100,11 @@ public class MethodImpl implements Method, JAXBObject, UnmarshallableObject, XML
     public void serializeURIs(XMLSerializer context)
         throws SAXException
     {
-        final int len$ = ((_Parameter == null)? 0 :_Parameter.size());
-        int i$ = 0;
-        while (i$!= len$) {
+        final int len = ((_Parameter == null)? 0 :_Parameter.size());
+        int idx = 0;
+        while (idx!= len) {
             try {
-                i$ += 1;
+                idx += 1;
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
